@@ -62,6 +62,7 @@ public class MessageDetails extends AppCompatActivity {
             detailsAdapter=new DetailsAdapter(getApplicationContext(),arrayList);
             listView.setAdapter(detailsAdapter);
         }
+        cursor.close();
 
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -5,8 +5,7 @@ import static org.junit.Assert.*;
 import android.database.Cursor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class DBHelperTest {

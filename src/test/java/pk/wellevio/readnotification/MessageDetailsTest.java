@@ -1,11 +1,11 @@
 package pk.wellevio.readnotification;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageDetailsTest {
@@ -18,6 +18,7 @@ public class MessageDetailsTest {
         assertEquals("Alice", activity.getTitle());
         assertEquals("Alice: hi\nAlice: bye\n", Start.rows(activity));
         assertEquals("", Start.rows(Start.open("Carol", MESSAGES)));
+        assertFalse(ShadowCloseGuard.getErrors().toString().contains("Cursor"));
     }
 
     @Test
