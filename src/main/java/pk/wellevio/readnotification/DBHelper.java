@@ -20,8 +20,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
         // Column order ID, NAME, MESSAGE is relied on by readers that fetch NAME at index 1 and
         // MESSAGE at index 2.
-        String creatTable="CREATE TABLE seeTable (ID INTEGER PRIMARY KEY AUTOINCREMENT,  NAME TEXT , MESSAGE TEXT)";
-        db.execSQL(creatTable);
+        db.execSQL("CREATE TABLE seeTable (ID INTEGER PRIMARY KEY AUTOINCREMENT,  NAME TEXT , MESSAGE TEXT)");
 
     }
 
@@ -58,8 +57,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public Cursor getMessages(){
         SQLiteDatabase db=getWritableDatabase();
 
-        Cursor student =db.rawQuery("SELECT * FROM seeTable",null);
-        return  student;
+        return db.rawQuery("SELECT * FROM seeTable",null);
     }
 
 
@@ -69,8 +67,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
         SQLiteDatabase db=getWritableDatabase();
         // Bound as a parameter; a null name is matched as the text "null"
-        Cursor student =db.rawQuery("SELECT * FROM seeTable WHERE NAME = ?",new String[]{String.valueOf(name)});
-        return  student;
+        return db.rawQuery("SELECT * FROM seeTable WHERE NAME = ?",new String[]{String.valueOf(name)});
 
     }
 
