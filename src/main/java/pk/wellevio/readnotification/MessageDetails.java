@@ -25,7 +25,7 @@ public class MessageDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_message_details);
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         dbHelper = new DBHelper(this);
 
         String appKey = "YOUR_APPODEAL_APP_KEY";
