@@ -13,7 +13,10 @@ public class Start {
 
     static MessageDetails open(String name, String messages) {
         DBHelper dbHelper = new DBHelper(RuntimeEnvironment.getApplication());
-        for (String pair : messages.split(";")) dbHelper.addMessage(pair.split(":", 2)[0], pair.split(":", 2)[1]);
+        for (String pair : messages.split(";")) {
+            String[] parts = pair.split(":", 2);
+            dbHelper.addMessage(parts[0], parts[1]);
+        }
         return Robolectric.buildActivity(MessageDetails.class, new Intent().putExtra("Name", name)).setup().get();
     }
 
